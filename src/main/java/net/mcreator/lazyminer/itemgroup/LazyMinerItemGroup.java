@@ -28,7 +28,7 @@ public class LazyMinerItemGroup extends LazyMinerModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built from the block field on every call, so that block
 				// must already exist.
-				return new ItemStack(OreGeneratorBlock.block, (int) (1));
+				return new ItemStack(OreGeneratorBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
